@@ -1,0 +1,26 @@
+package com.ZaltaDex.Game3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> c : R.class.getClasses()) {
+            for (Field f : c.getFields()) {
+                if (f.getType() == int.class && c != R.styleable.class) {
+                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+                }
+            }
+        }
+        assertEquals("Game3", res.getString(R.string.app_name));
+    }
+}
